@@ -1,0 +1,35 @@
+package net.evnebex.retrade.villager;
+
+import net.minecraft.entity.passive.EntityVillager;
+import net.minecraftforge.fml.relauncher.ReflectionHelper;
+
+public class VillagerRefresher
+{
+	public static boolean refresh(EntityVillager v)
+	{
+		if (v.func_70931_l_() != null) return false;
+
+		return reset(v);
+	}
+
+
+
+	// Clears the trade list and career so the villager rolls new trades next time
+	public static boolean reset(EntityVillager v)
+	{
+		try
+		{
+			ReflectionHelper.setPrivateValue(EntityVillager.class, v, null, "buyingList", "field_70963_i");
+			ReflectionHelper.setPrivateValue(EntityVillager.class, v, 0, "careerId", "field_175563_bv");
+			ReflectionHelper.setPrivateValue(EntityVillager.class, v, 0, "careerLevel", "field_175562_bw");
+
+			return true;
+		}
+		catch (Exception e)
+		{
+			e.printStackTrace();
+		}
+
+		return false;
+	}
+}
