@@ -6,7 +6,7 @@ import java.util.Arrays;
 
 public class ReflectionHelper
 {
-	public static void setPrivateValue(Class<?> type, Object instance, Object value, String... names) throws ReflectiveOperationException
+	public static void setPrivateValue(Class<?> type, Object instance, Object value, String... names) throws Exception
 	{
 		for (Field f : type.getDeclaredFields())
 		{

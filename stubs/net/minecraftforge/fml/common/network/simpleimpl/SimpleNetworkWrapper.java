@@ -37,7 +37,7 @@ public class SimpleNetworkWrapper
 			received.fromBytes(buf);
 			((IMessageHandler)handlers.get(message.getClass()).newInstance()).onMessage(received, new MessageContext());
 		}
-		catch (ReflectiveOperationException e)
+		catch (Exception e)
 		{
 			throw new RuntimeException(e);
 		}
