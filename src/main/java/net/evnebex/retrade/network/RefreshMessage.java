@@ -55,14 +55,14 @@ public class RefreshMessage implements IMessage
 					ContainerMerchant container = (ContainerMerchant)player.field_71070_bA;
 
 					// Find the nearby villager currently trading with this player
-					for (EntityVillager v : player.field_70170_p.func_72872_a(EntityVillager.class, player.func_174813_aQ().func_186662_g(8)))
+					for (EntityVillager villager : player.field_70170_p.func_72872_a(EntityVillager.class, player.func_174813_aQ().func_186662_g(8)))
 					{
-						if (v.func_70931_l_() == player)
+						if (villager.func_70931_l_() == player)
 						{
-							VillagerRefresher.reset(v);
+							VillagerRefresher.reset(villager);
 
 							// Regenerate the trades and send the new list to the client
-							MerchantRecipeList list = v.func_70934_b(player);
+							MerchantRecipeList list = villager.func_70934_b(player);
 							if (list != null)
 							{
 								PacketBuffer buf = new PacketBuffer(Unpooled.buffer());
@@ -74,7 +74,7 @@ public class RefreshMessage implements IMessage
 
 							container.func_75175_c(0);
 
-							Network.CHANNEL.sendTo(new TitleMessage(v.func_145748_c_()), player);
+							Network.CHANNEL.sendTo(new TitleMessage(villager.func_145748_c_()), player);
 
 							break;
 						}
